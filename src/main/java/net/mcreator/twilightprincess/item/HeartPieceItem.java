@@ -1,0 +1,10 @@
+package net.mcreator.twilightprincess.item;
+
+import net.minecraft.world.item.*;
+
+public class HeartPieceItem extends Item {
+
+	public HeartPieceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
