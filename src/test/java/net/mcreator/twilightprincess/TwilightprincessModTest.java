@@ -40,7 +40,7 @@ public class TwilightprincessModTest {
 	}
 	@Test
 	public void stallord() {
-		EntityType<?> type = ((ForgeSpawnEggItem) TwilightprincessModItems.STALLORD.get()).typeSupplier.get();
+		EntityType<?> type = ((ForgeSpawnEggItem) TwilightprincessModItems.STALLORD_SPAWN_EGG.get()).typeSupplier.get();
 		StallordEntity stallord = (StallordEntity) type.m_20615_(null);
 		assertSame(TwilightprincessModSounds.ENTITY_STALLORD_ROAR.get(), stallord.m_7515_());
 		assertSame(TwilightprincessModSounds.ENTITY_STALLORD_HURT.get(), stallord.m_7975_(null));

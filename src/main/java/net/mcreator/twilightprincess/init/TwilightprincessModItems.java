@@ -38,7 +38,7 @@ public class TwilightprincessModItems {
 	public static final RegistryObject<Item> MASTER_SWORD = REGISTRY.register("master_sword", MasterSwordItem::new);
 	
 	// 注册 Stallord 生成蛋
-	public static final RegistryObject<Item> STALLORD = REGISTRY.register("stallord_spawn_egg",
+	public static final RegistryObject<Item> STALLORD_SPAWN_EGG = REGISTRY.register("stallord_spawn_egg",
 			() -> new ForgeSpawnEggItem(TwilightprincessModEntities.STALLORD, -13099251, -16777216,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	
